@@ -1,0 +1,7 @@
+package welbevo.plugin.nuclear.niconico;
+
+/**
+ * Declares no members.
+ */
+public class Remilia {
+}
