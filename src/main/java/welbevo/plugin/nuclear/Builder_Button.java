@@ -25,6 +25,7 @@ public class Builder_Button extends Builder_Base {
 			// holds the most recently built button.
 			_button = new JButton();
 			_button.setText(msg);
+			_button.setName(name);
 
 			// An empty array adds no listeners; a null array would throw when iterated.
 			for(ActionListener listener : listeners){
