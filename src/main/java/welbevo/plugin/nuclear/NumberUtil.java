@@ -9,17 +9,17 @@ public class NumberUtil {
 	 * }</pre>
 	 * @param a 数値A
 	 * @param b 数値B
-	 * @param lt Aの方が大きい場合に返す文字列
-	 * @param gt Bの方が大きい場合に返す文字列
+	 * @param aGreater Aの方が大きい場合に返す文字列
+	 * @param bGreater Bの方が大きい場合に返す文字列
 	 * @param eq AとBが等しい場合に返す文字列
-	 * @return lt or gt or eq どれか一つ
+	 * @return aGreater or bGreater or eq どれか一つ
 	 */
-	public static String getBaranceResult(int a , int b , String lt , String gt , String eq){
-		// The strict comparisons send equal values to eq, e.g. (3,3) gives eq and (5,2) gives lt.
+	public static String getBaranceResult(int a , int b , String aGreater , String bGreater , String eq){
+		// The strict comparisons send equal values to eq, e.g. (3,3) gives eq and (5,2) gives aGreater.
 		if(a > b){
-			return lt;
+			return aGreater;
 		}else if(a < b){
-			return gt;
+			return bGreater;
 		}
 
 		return eq;

@@ -37,9 +37,9 @@ public class HelpersTest {
 
 	@Test
 	public void balanceAndClamp() {
-		assertSame("lt", NumberUtil.getBaranceResult(5, 2, "lt", "gt", "eq"));
-		assertSame("gt", NumberUtil.getBaranceResult(2, 5, "lt", "gt", "eq"));
-		assertSame("eq", NumberUtil.getBaranceResult(3, 3, "lt", "gt", "eq"));
+		assertSame("aGreater", NumberUtil.getBaranceResult(5, 2, "aGreater", "bGreater", "eq"));
+		assertSame("bGreater", NumberUtil.getBaranceResult(2, 5, "aGreater", "bGreater", "eq"));
+		assertSame("eq", NumberUtil.getBaranceResult(3, 3, "aGreater", "bGreater", "eq"));
 		assertEquals(0, NumberUtil.clamp(0, 10, -3));
 		assertEquals(10, NumberUtil.clamp(0, 10, 15));
 		assertEquals(7, NumberUtil.clamp(0, 10, 7));
